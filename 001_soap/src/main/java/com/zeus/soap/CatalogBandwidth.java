@@ -5,13 +5,15 @@ import java.net.URL;
 import javax.xml.rpc.Service;
 import javax.xml.rpc.ServiceException;
 
+import com.zeus.soap.zxtm._1_0.CatalogBandwidthPort;
+
 public interface CatalogBandwidth extends Service {
     public String getCatalogBandwidthPortAddress();
 
-    public CatalogBandwidthPort_PortType getCatalogBandwidthPort() throws ServiceException;
+    public CatalogBandwidthPort getCatalogBandwidthPort() throws ServiceException;
 
     /**
      * Binds the port to the supplied address instead of the default one.
      */
-    public CatalogBandwidthPort_PortType getCatalogBandwidthPort(URL portAddress) throws ServiceException;
+    public CatalogBandwidthPort getCatalogBandwidthPort(URL portAddress) throws ServiceException;
 }

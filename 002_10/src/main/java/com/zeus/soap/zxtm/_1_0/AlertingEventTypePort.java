@@ -3,6 +3,9 @@ package com.zeus.soap.zxtm._1_0;
 import java.rmi.Remote;
 import java.rmi.RemoteException;
 
+import com.zeus.soap.AlertingEventTypeEvent;
+import com.zeus.soap.AlertingEventTypeEventType;
+
 /**
  * Remote SOAP port for alerting event types. Nearly every call is batched: the first array names
  * the event types and each further array is read against it by index, so element 0 goes with

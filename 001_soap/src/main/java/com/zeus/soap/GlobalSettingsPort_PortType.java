@@ -1,0 +1,4 @@
+package com.zeus.soap;
+
+public interface GlobalSettingsPort_PortType extends java.rmi.Remote {
+}
