@@ -172,10 +172,11 @@ public class StandInServer {
                     }
                 }
             } else if (verb.equals("get")) {
+                Map<String, Object> object = existing(work, name);
                 Object bean = result.getClass().getComponentType().getConstructor().newInstance();
                 for (PropertyDescriptor descriptor : properties(bean.getClass())) {
                     descriptor.getWriteMethod().invoke(bean,
-                        orEmpty(existing(work, name).get(capitalized(descriptor)), descriptor.getPropertyType()));
+                        orEmpty(object.get(capitalized(descriptor)), descriptor.getPropertyType()));
                 }
                 Array.set(result, i, bean);
             } else {
