@@ -135,13 +135,13 @@ public class StandInServer {
             Class type = method.getReturnType().getComponentType();
             Object result = type == null ? null : Array.newInstance(type, names.length);
             boolean whole = property.equals(kind(method.getDeclaringClass()));
+            String key = location == null ? property : property + "@" + location;
             for (int i = 0; i < names.length; i++) {
                 Object value = values == null ? null : Array.get(values, i);
                 if (whole) {
                     wholeObject(work, verb, names[i], value, result, i);
                 } else {
                     Map<String, Object> object = existing(work, names[i]);
-                    String key = location == null ? property : property + "@" + location;
                     Object current = object.get(key);
                     if (verb.equals("get")) {
                         Array.set(result, i, orEmpty(current != null ? current : object.get(property), type));
