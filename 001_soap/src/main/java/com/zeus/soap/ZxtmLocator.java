@@ -57,7 +57,7 @@ public abstract class ZxtmLocator extends org.apache.axis.client.Service {
     public static TypeMapping registerTypes(TypeMappingRegistry registry) {
         TypeMapping mapping = registry.getOrMakeTypeMapping(Constants.URI_SOAP11_ENC);
         for (Class type : ENUM_TYPES) {
-            QName xmlType = TypeDesc.getTypeDescForClass(type).getXmlType();
+            QName xmlType = xmlType(type);
             mapping.register(type, xmlType, new EnumSerializerFactory(type, xmlType),
                 new EnumDeserializerFactory(type, xmlType));
         }
