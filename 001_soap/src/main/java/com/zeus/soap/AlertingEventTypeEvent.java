@@ -6,9 +6,9 @@ import java.util.HashMap;
 
 import javax.xml.namespace.QName;
 
-import org.apache.zeusaxis.description.TypeDesc;
-import org.apache.zeusaxis.encoding.Deserializer;
-import org.apache.zeusaxis.encoding.Serializer;
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Serializer;
 
 /**
  * Type-safe enumeration of alerting event type names exchanged over SOAP. Each legal string maps
@@ -352,7 +352,7 @@ public class AlertingEventTypeEvent implements Serializable {
            Class _javaType,  
            QName _xmlType) {
         return 
-          new org.apache.zeusaxis.encoding.ser.EnumSerializer(
+          new org.apache.axis.encoding.ser.EnumSerializer(
             _javaType, _xmlType);
     }
     /**
@@ -365,7 +365,7 @@ public class AlertingEventTypeEvent implements Serializable {
            Class _javaType,  
            QName _xmlType) {
         return 
-          new org.apache.zeusaxis.encoding.ser.EnumDeserializer(
+          new org.apache.axis.encoding.ser.EnumDeserializer(
             _javaType, _xmlType);
     }
     // Type metadata

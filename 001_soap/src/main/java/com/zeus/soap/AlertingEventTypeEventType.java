@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import javax.xml.namespace.QName;
 
-import org.apache.zeusaxis.description.TypeDesc;
+import org.apache.axis.description.TypeDesc;
 
 /**
  * One alerting event type as a whole, the shape that getEventType returns and addEventType takes.

@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import javax.xml.namespace.QName;
 
-import org.apache.zeusaxis.description.TypeDesc;
+import org.apache.axis.description.TypeDesc;
 
 public class GlobalSettingsErrorLevel implements Serializable {
     private String _value_;
@@ -56,20 +56,20 @@ public class GlobalSettingsErrorLevel implements Serializable {
      * Swaps a deserialized copy for the registered constant so identity equals keeps working.
      */
     public Object readResolve() throws ObjectStreamException { return fromValue(_value_);}
-    public static org.apache.zeusaxis.encoding.Serializer getSerializer(
+    public static org.apache.axis.encoding.Serializer getSerializer(
            String mechType, 
            Class _javaType,  
            QName _xmlType) {
         return 
-          new org.apache.zeusaxis.encoding.ser.EnumSerializer(
+          new org.apache.axis.encoding.ser.EnumSerializer(
             _javaType, _xmlType);
     }
-    public static org.apache.zeusaxis.encoding.Deserializer getDeserializer(
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
            String mechType, 
            Class _javaType,  
            QName _xmlType) {
         return 
-          new org.apache.zeusaxis.encoding.ser.EnumDeserializer(
+          new org.apache.axis.encoding.ser.EnumDeserializer(
             _javaType, _xmlType);
     }
 

@@ -60,30 +60,30 @@ public class SystemStatsPoolAlgorithm implements java.io.Serializable {
      * unknown value throws IllegalArgumentException.
      */
     public Object readResolve() throws java.io.ObjectStreamException { return fromValue(_value_);}
-    public static org.apache.zeusaxis.encoding.Serializer getSerializer(
+    public static org.apache.axis.encoding.Serializer getSerializer(
            String mechType, 
            Class _javaType,  
            javax.xml.namespace.QName _xmlType) {
         return 
-          new org.apache.zeusaxis.encoding.ser.EnumSerializer(
+          new org.apache.axis.encoding.ser.EnumSerializer(
             _javaType, _xmlType);
     }
-    public static org.apache.zeusaxis.encoding.Deserializer getDeserializer(
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
            String mechType, 
            Class _javaType,  
            javax.xml.namespace.QName _xmlType) {
         return 
-          new org.apache.zeusaxis.encoding.ser.EnumDeserializer(
+          new org.apache.axis.encoding.ser.EnumDeserializer(
             _javaType, _xmlType);
     }
     // Type metadata
-    private static org.apache.zeusaxis.description.TypeDesc typeDesc =
-        new org.apache.zeusaxis.description.TypeDesc(SystemStatsPoolAlgorithm.class);
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(SystemStatsPoolAlgorithm.class);
 
     static {
         typeDesc.setXmlType(new javax.xml.namespace.QName("http://soap.zeus.com/zxtm/1.0/", "System.Stats.PoolAlgorithm"));
     }
-    public static org.apache.zeusaxis.description.TypeDesc getTypeDesc() {
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
         return typeDesc;
     }
 

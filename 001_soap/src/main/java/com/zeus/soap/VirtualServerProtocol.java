@@ -92,32 +92,32 @@ public class VirtualServerProtocol implements java.io.Serializable {
      * matches it; an unregistered value throws IllegalArgumentException here.
      */
     public Object readResolve() throws java.io.ObjectStreamException { return fromValue(_value_);}
-    public static org.apache.zeusaxis.encoding.Serializer getSerializer(
+    public static org.apache.axis.encoding.Serializer getSerializer(
            String mechType, 
            Class javaType,  
            javax.xml.namespace.QName xmlType) {
         return 
-          new org.apache.zeusaxis.encoding.ser.EnumSerializer(
+          new org.apache.axis.encoding.ser.EnumSerializer(
             javaType, xmlType);
     }
-    public static org.apache.zeusaxis.encoding.Deserializer getDeserializer(
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
            String mechType, 
            Class javaType,  
            javax.xml.namespace.QName xmlType) {
         return 
-          new org.apache.zeusaxis.encoding.ser.EnumDeserializer(
+          new org.apache.axis.encoding.ser.EnumDeserializer(
             javaType, xmlType);
     }
     // Type metadata
-    private static org.apache.zeusaxis.description.TypeDesc typeDesc =
-        new org.apache.zeusaxis.description.TypeDesc(VirtualServerProtocol.class);
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(VirtualServerProtocol.class);
 
     static {
         // Binds this class to the VirtualServer.Protocol type in the given namespace; both parts
         // must match for the mapping to apply.
         typeDesc.setXmlType(new javax.xml.namespace.QName("http://soap.zeus.com/zxtm/1.0/", "VirtualServer.Protocol"));
     }
-    public static org.apache.zeusaxis.description.TypeDesc getTypeDesc() {
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
         return typeDesc;
     }
 }

@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import javax.xml.namespace.QName;
 
-import org.apache.zeusaxis.description.TypeDesc;
+import org.apache.axis.description.TypeDesc;
 
 public class CatalogBandwidthSharing implements Serializable {
     private String _value_;
@@ -40,20 +40,20 @@ public class CatalogBandwidthSharing implements Serializable {
     public int hashCode() { return toString().hashCode();}
     public String toString() { return _value_;}
     public Object readResolve() throws ObjectStreamException { return fromValue(_value_);}
-    public static org.apache.zeusaxis.encoding.Serializer getSerializer(
+    public static org.apache.axis.encoding.Serializer getSerializer(
            String mechType, 
            Class _javaType,  
            QName _xmlType) {
         return 
-          new org.apache.zeusaxis.encoding.ser.EnumSerializer(
+          new org.apache.axis.encoding.ser.EnumSerializer(
             _javaType, _xmlType);
     }
-    public static org.apache.zeusaxis.encoding.Deserializer getDeserializer(
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
            String mechType, 
            Class _javaType,  
            QName _xmlType) {
         return 
-          new org.apache.zeusaxis.encoding.ser.EnumDeserializer(
+          new org.apache.axis.encoding.ser.EnumDeserializer(
             _javaType, _xmlType);
     }
 
