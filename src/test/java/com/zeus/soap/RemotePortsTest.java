@@ -25,7 +25,10 @@ import com.zeus.soap.zxtm._1_0.ObjectDoesNotExist;
 
 import standin.StandInServer;
 
-/** Jobs 3 to 6, through the locators against the stand-in server on a free loopback port. */
+/**
+ * The alerting and bandwidth ports and the GlobalSettings service, through the locators against the
+ * stand-in server on a free loopback port.
+ */
 public class RemotePortsTest {
     private static HttpServer server;
     private static String url;

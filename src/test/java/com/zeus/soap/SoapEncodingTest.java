@@ -12,7 +12,7 @@ import org.apache.axis.message.RPCParam;
 import org.apache.axis.message.SOAPEnvelope;
 import org.junit.Test;
 
-/** Job 2: with the locators' type mapping, Axis writes each enum constant and reads back the same one. */
+/** With the locators' type mapping, Axis writes each enum constant and reads back the same one. */
 public class SoapEncodingTest {
     @Test
     public void enumConstantsSurviveASoapMessage() throws Exception {

@@ -13,7 +13,7 @@ import java.util.function.Function;
 
 import org.junit.Test;
 
-/** Job 1: each enum type maps its exact wire strings to one shared constant. */
+/** Each enum type maps its exact wire strings to one shared constant. */
 public class WireValuesTest {
     private static final List<Function<String, Object>> PARSERS = List.of(
         AlertingEventTypeEvent::fromValue, GlobalSettingsErrorLevel::fromValue,
