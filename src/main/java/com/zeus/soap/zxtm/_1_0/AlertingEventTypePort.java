@@ -503,11 +503,11 @@ public interface AlertingEventTypePort extends Remote {
     public void copyEventType(java.lang.String[] eventTypeNames, java.lang.String[] newNames) throws RemoteException, ObjectDoesNotExist, ObjectAlreadyExists, DeploymentError, InvalidObjectName;
 
     /**
-     * names[i] is created from eventtypesw[i], so the two arrays pair by index. No
+     * names[i] is created from eventTypes[i], so the two arrays pair by index. No
      * ObjectDoesNotExist is declared because nothing has to exist beforehand; a name that is
      * already taken gives ObjectAlreadyExists.
      */
-    public void addEventType(java.lang.String[] names, AlertingEventTypeEventType[] eventtypesw) throws RemoteException, ObjectAlreadyExists, DeploymentError, InvalidObjectName, InvalidInput;
+    public void addEventType(java.lang.String[] names, AlertingEventTypeEventType[] eventTypes) throws RemoteException, ObjectAlreadyExists, DeploymentError, InvalidObjectName, InvalidInput;
 
     /**
      * Takes only names, with no per-type data. Unlike deleteBandwidth, this call declares no
